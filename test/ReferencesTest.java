@@ -1,4 +1,4 @@
-// Job 4: references held, duplicates kept, then cleared.
+// References held, duplicates kept, then cleared.
 public class ReferencesTest
 {
 	public static void main (String[] args) throws Exception
